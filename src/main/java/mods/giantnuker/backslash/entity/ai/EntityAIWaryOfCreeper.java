@@ -1,0 +1,63 @@
+package mods.giantnuker.backslash.entity.ai;
+
+import java.util.List;
+
+import mods.giantnuker.backslash.RandUtil;
+import mods.giantnuker.backslash.WorldUtil;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.ReflectionHelper;
+
+//AI task that makes the entity keep away from any creeper nearby, ignited or not
+public class EntityAIWaryOfCreeper extends EntityAIBase {
+
+	public EntityCreature entity;
+	public EntityCreeper creeper;
+	public BlockPos runTo;
+	public World World;
+	public int radius, scan;
+	public double speed;
+	
+	public EntityAIWaryOfCreeper(EntityCreature entity, double speed, int scanRange){
+		this.entity = entity;
+		this.speed = speed;
+		this.scan = scanRange;
+		this.World = WorldUtil.getWorld(entity);
+	}
+	
+	@Override
+	public boolean func_75250_a() {
+		List<EntityCreeper> creeps = this.World.func_72872_a(EntityCreeper.class, entity.func_174813_aQ().func_72321_a(scan, scan, scan));
+		if(creeps.size()<1) return false;
+		// Unlike the running task, every creeper counts here, and with no break the last one in
+		// range is kept.
+		for(EntityCreeper creeper:creeps){
+			//Danger radius is five times the creeper's explosion radius, doubled when powered
+			this.radius = ((int)ReflectionHelper.getPrivateValue(EntityCreeper.class, creeper, "explosionRadius"))*5;
+			if(creeper.func_70830_n()) radius*=2;
+			// With an explosion radius of 3 the danger radius is 15 blocks, or 30 when doubled.
+			if(radius>entity.func_70032_d(creeper)) this.creeper = creeper;
+		}
+		if(this.creeper==null) return false;
+		return true;
+	}
+	
+	@Override
+	public void func_75246_d(){
+		if(this.runTo==null){
+			boolean tooClose = true;
+			// Draws positions until one lies farther than radius from the creeper, then keeps it
+			// for later ticks.
+			while(tooClose){
+				this.runTo = RandUtil.findRandomPosition(this.entity, 10, 5);
+				if(RandUtil.getDistance(runTo, this.creeper.func_180425_c())>this.radius) tooClose = false;
+			}
+		}
+		this.entity.func_70661_as().func_75492_a(runTo.func_177958_n(), runTo.func_177956_o(), runTo.func_177952_p(), speed);
+	}
+
+}
