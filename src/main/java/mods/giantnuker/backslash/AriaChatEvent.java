@@ -38,7 +38,6 @@ public class AriaChatEvent extends Event {
 		// by true distance.
 		AxisAlignedBB aria = new AxisAlignedBB(new BlockPos(x, y, z), new BlockPos(x, y, z));
 		aria = aria.func_72321_a(range, range, range);
-		// The chatter gets its own copy only when this query finds at least one entity.
 		if(world.func_72839_b(chatter.get(), aria).size() > 0) {
 			for(Entity e : world.func_72839_b(chatter.get(), aria)) {
 				// Only players and chat-capable entities can hear area chat
@@ -51,7 +50,7 @@ public class AriaChatEvent extends Event {
 				} else t = (IChatEntity) e;
 				t.reciveChat(message, chatter, IChatEntity.Scope.AREA);
 			}
-			chatter.reciveChat(message, chatter, IChatEntity.Scope.AREA);
 		}
+		chatter.reciveChat(message, chatter, IChatEntity.Scope.AREA);
 	}
 }

@@ -21,7 +21,7 @@ public class BackConfig {
 			isAreaChatAllowed = cfg.getBoolean("allowed", "AreaChat", true, "Enable AreaChat");
 			// Clamped to 5..100, default 20.
 			getAreaChatRadius = cfg.getInt("radius", "AreaChat", 20, 5, 100, "Radius that things can here you within");
-			getAreaChatExcRadius = cfg.getInt("radius", "AreaChat", 20, 2, 15, "Added radius that things can here you within per exclamation point");
+			getAreaChatExcRadius = cfg.getInt("exclamationRadius", "AreaChat", 20, 2, 15, "Added radius that things can here you within per exclamation point");
 			// Only the last one to three exclamation marks count; see BackHandler.replaceChatting.
 			isAreaChatExclamation = cfg.getBoolean("exclamation", "AreaChat", true, "Does adding up to three exclamation points to your text increase your range?");
 			isAreaChatInvert = cfg.getBoolean("invert", "AreaChat", false, "Changes you needing to put '[SERVER]' in front of your messages to broadcast to having to put '[AREA]' in front for AreaChat");

@@ -11,6 +11,8 @@ import mods.giantnuker.backslash.tick.handler.WorldTickManager;
 import mods.giantnuker.backslash.world.biome.DecorateCustomBiomeEvent;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -49,6 +51,8 @@ public class BackHandler {
 	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
 	public void replaceMainMenu(TickEvent e) {
+		if(e instanceof TickEvent.ClientTickEvent && Minecraft.func_71410_x().field_71462_r instanceof GuiMainMenu && !(Minecraft.func_71410_x().field_71462_r instanceof GuiMainMenuExtended))
+			Minecraft.func_71410_x().func_147108_a(new GuiMainMenuExtended());
 	}
 	@SubscribeEvent
 	public void rightClickBlock(PlayerInteractEvent.RightClickBlock e) {
@@ -76,16 +80,15 @@ public class BackHandler {
 	}
 	/**
 	 * Without invert, untagged messages are cancelled for broadcast and sent as area chat, and
-	 * already-cancelled ones are left alone.
+	 * already-cancelled ones are left alone. With invert, only [AREA] messages are area chat.
 	 */
+	@SubscribeEvent
 	public void replaceChatting(ServerChatEvent e) {
 		if(!BackConfig.isAreaChatAllowed) return;
-		if(!e.getMessage().startsWith(BackConfig.isAreaChatInvert ? "[AREA]" : "[SERVERCHAT]")) {
+		if(BackConfig.isAreaChatInvert == e.getMessage().startsWith(BackConfig.isAreaChatInvert ? "[AREA]" : "[SERVERCHAT]")) {
 			if(e.isCancelable()) {
-				if(!BackConfig.isAreaChatInvert) {
-					if(e.isCanceled()) return;
-					e.setCanceled(true);
-				}
+				if(e.isCanceled()) return;
+				e.setCanceled(true);
 				int extraDist = 0;
 				if(BackConfig.isAreaChatExclamation) {
 					// Longest suffix first, since "!!!" also ends with "!". With radius 20 and 5

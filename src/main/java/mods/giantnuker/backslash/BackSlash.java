@@ -44,7 +44,7 @@ public class BackSlash {
      */
     public static void registerBlockWithItem(Block block) {
     	registry.add(block);
-    	registry.add(new ItemBlock(block));
+    	registry.add(new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 	@SidedProxy(clientSide = "mods.giantnuker.backslash.proxy.ClientProxy", serverSide = "mods.giantnuker.backslash.proxy.ServerProxy")
 	public static CommonProxy proxy;

@@ -59,7 +59,7 @@ public abstract class ItemSubtypesBasic extends ItemBasic {
 			// Several stacks may share a meta; only the first of each gets a RenderLater.
 			if(!metaPoss.contains(s.func_77960_j())){
 				metaPoss.add(s.func_77960_j());
-				new RenderObj.RenderLater(this, s.func_77960_j(), getResourceForMeta(RenderObj.getJsonLocation(this, s.func_77960_j()), s.func_77960_j()));
+				new RenderObj.RenderLater(this, s.func_77960_j(), getResourceForMeta(RenderObj.getJsonLocation(this, s.func_77960_j()), s.func_77960_j())).renderPostinit();
 			}
 		}
 		return this;

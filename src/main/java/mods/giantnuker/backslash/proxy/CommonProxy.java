@@ -1,0 +1,19 @@
+package mods.giantnuker.backslash.proxy;
+
+import mods.giantnuker.backslash.BackConfig;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class CommonProxy {
+	public void preInit(FMLPreInitializationEvent event) {
+		BackConfig.sync();
+	}
+
+	public void init(FMLInitializationEvent event) {
+	}
+
+	public void postInit(FMLPostInitializationEvent event) {
+	}
+}

@@ -1,0 +1,4 @@
+package mods.giantnuker.backslash.proxy;
+
+public class ServerProxy extends CommonProxy {
+}
