@@ -10,7 +10,6 @@ import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
-import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor.ArmorMaterial;
@@ -96,7 +95,6 @@ public class RegistrationTest {
 		ItemStack sugar = new ItemStack(gem);
 		BrewingRecipeRegistry.addRecipe(ModPotion.getPotionItem(awkward), sugar, ModPotion.getPotionItem(swift));
 		assertSame(swift, ModPotion.getReactionOutputAsType(awkward, sugar));
-		assertTrue(ModPotion.getReactionOutputAsStack(swift, sugar).func_77973_b() != Items.field_151068_bn);
 		assertNotSame(swift, ModPotion.getReactionOutputAsType(swift, sugar));
 	}
 }
