@@ -51,8 +51,9 @@ public class BackHandler {
 	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
 	public void replaceMainMenu(TickEvent e) {
-		if(e instanceof TickEvent.ClientTickEvent && Minecraft.func_71410_x().field_71462_r instanceof GuiMainMenu && !(Minecraft.func_71410_x().field_71462_r instanceof GuiMainMenuExtended))
-			Minecraft.func_71410_x().func_147108_a(new GuiMainMenuExtended());
+		Minecraft mc = Minecraft.func_71410_x();
+		if(e instanceof TickEvent.ClientTickEvent && mc.field_71462_r instanceof GuiMainMenu && !(mc.field_71462_r instanceof GuiMainMenuExtended))
+			mc.func_147108_a(new GuiMainMenuExtended());
 	}
 	@SubscribeEvent
 	public void rightClickBlock(PlayerInteractEvent.RightClickBlock e) {

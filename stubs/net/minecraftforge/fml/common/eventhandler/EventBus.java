@@ -11,16 +11,19 @@ public class EventBus {
 		final Object owner;
 		final Method method;
 		final SubscribeEvent info;
+		final Class<?> type;
+		final Type param;
 
 		Listener(Object owner, Method method) {
 			this.owner = owner;
 			this.method = method;
 			this.info = method.getAnnotation(SubscribeEvent.class);
+			this.type = method.getParameterTypes()[0];
+			this.param = method.getGenericParameterTypes()[0];
 		}
 
 		boolean accepts(Event event) {
-			Type param = method.getGenericParameterTypes()[0];
-			if (!method.getParameterTypes()[0].isInstance(event)) return false;
+			if (!type.isInstance(event)) return false;
 			// A generic event reaches only the listeners declared for its type argument.
 			if (param instanceof ParameterizedType && event instanceof GenericEvent)
 				return ((ParameterizedType) param).getActualTypeArguments()[0] == ((GenericEvent<?>) event).getGenericType();
