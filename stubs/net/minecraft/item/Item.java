@@ -46,6 +46,15 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return tab;
 	}
 
+	public Item func_77637_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	protected boolean func_194125_a(CreativeTabs target) {
+		return tab != null && target == tab;
+	}
+
 	public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 		return null;
 	}

@@ -30,7 +30,7 @@ public class Start {
 		mod.preInit(new FMLPreInitializationEvent());
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Block>(BLOCKS));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(ITEMS));
-		mod.init(new FMLInitializationEvent());
+		mod.init(new FMLInitializationEvent(side));
 		mod.postInit(new FMLPostInitializationEvent());
 		return mod;
 	}

@@ -6,4 +6,8 @@ public abstract class EntityAIBase {
 
 	public void func_75246_d() {
 	}
+
+	// Called when the task stops
+	public void func_75251_c() {
+	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 public class EntityCreeper extends EntityCreature {
 	private int explosionRadius = 3;
 	private boolean ignited;
-	private boolean powered;
+	public boolean powered;
 
 	public EntityCreeper(World world) {
 		super(world);

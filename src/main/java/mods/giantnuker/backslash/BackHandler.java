@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class BackHandler {
-	Chunk loadingChunk;
+	volatile Chunk loadingChunk;
 	
 	/**
 	 * The wrapper's result is copied back, so custom-biome listeners decide the Forge event's
@@ -124,8 +124,8 @@ public class BackHandler {
 	}
 	@SubscribeEvent
 	public void getLoadingChunk(ChunkEvent.Load evt) {
-		// Holds only the newest loaded chunk; each load's timer clears whatever chunk is current
-		// when it wakes.
+		// Holds only the newest loaded chunk; each load's timer clears it only if no newer chunk
+		// has loaded since.
 		loadingChunk = evt.getChunk();
 		// Forget the loading chunk again after five seconds
 		new Thread() {
@@ -135,7 +135,7 @@ public class BackHandler {
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
-				loadingChunk = null;
+				if(loadingChunk == evt.getChunk()) loadingChunk = null;
 			}
 		}.start();
 	}

@@ -63,8 +63,8 @@ public class BackSlash {
     public void init(FMLInitializationEvent event)
     {
     	proxy.init(event);
-    	// Added through the client command handler, so the command exists only client side.
-    	if(BackConfig.isCmdFindBiome) ClientCommandHandler.instance.func_71560_a(new CommandFindBiome());
+    	// Added through the client command handler, which only a client has.
+    	if(BackConfig.isCmdFindBiome && event.getSide().isClient()) ClientCommandHandler.instance.func_71560_a(new CommandFindBiome());
     }
 
     @Mod.EventHandler

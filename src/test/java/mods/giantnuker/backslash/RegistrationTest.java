@@ -10,6 +10,7 @@ import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor.ArmorMaterial;
@@ -66,10 +67,20 @@ public class RegistrationTest {
 	@Test
 	public void subtypesAreNamedByMeta() {
 		assertEquals("item.mymod.dye.2", dye.func_77667_c(new ItemStack(dye, 1, 2)));
+		CreativeTabs dyes = new CreativeTabs();
+		dye.func_77637_a(dyes);
 		NonNullList<ItemStack> subs = NonNullList.func_191196_a();
-		dye.func_150895_a(null, subs);
+		dye.func_150895_a(new CreativeTabs(), subs);
+		assertTrue(subs.isEmpty());
+		dye.func_150895_a(dyes, subs);
 		assertEquals(3, subs.size());
 		assertEquals(2, subs.get(2).func_77960_j());
+	}
+
+	@Test
+	public void toolWithoutEffectiveBlocksDigsAtBaseSpeed() {
+		ItemBasicTool hammer = new ItemBasicTool("mymod", "hammer", 2, -3, Item.ToolMaterial.IRON, false);
+		assertEquals(1.0F, hammer.func_150893_a(new ItemStack(hammer), () -> ore), 0);
 	}
 
 	@Test

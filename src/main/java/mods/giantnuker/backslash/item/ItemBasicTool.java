@@ -1,5 +1,6 @@
 package mods.giantnuker.backslash.item;
 
+import java.util.Collections;
 import java.util.Set;
 
 import mods.giantnuker.backslash.BackSlash;
@@ -31,8 +32,8 @@ public class ItemBasicTool extends ItemTool {
 
 	//Constructor for tools without a set of effective blocks.
 	public ItemBasicTool(String parent_modid, String name, float attackDamageIn, float attackSpeedIn, ToolMaterial materialIn, boolean register) {
-		// Differs from the first constructor only in passing null for the effective block set.
-		super(attackDamageIn, attackSpeedIn, materialIn, null);
+		// Differs from the first constructor only in passing an empty effective block set.
+		super(attackDamageIn, attackSpeedIn, materialIn, Collections.<Block>emptySet());
 		this.func_77655_b(parent_modid + "." + name);
 		this.setRegistryName(parent_modid,  name);
 		if(register) BackSlash.registerEntry(this);

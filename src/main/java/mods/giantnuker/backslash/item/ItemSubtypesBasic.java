@@ -39,8 +39,9 @@ public abstract class ItemSubtypesBasic extends ItemBasic {
 	
 	@Override
 	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> subItems) {
-		// Passes this item as itemIn, so subclasses implement only the four-argument form.
-		getSubItems(this, tab, subItems);
+		// Passes this item as itemIn, so subclasses implement only the three-argument form; only the
+		// item's own tab lists its subtypes.
+		if(this.func_194125_a(tab)) getSubItems(this, tab, subItems);
 	}
 
 	

@@ -32,15 +32,19 @@ public class EntityAIWaryOfCreeper extends EntityAIBase {
 	@Override
 	public boolean func_75250_a() {
 		List<EntityCreeper> creeps = this.World.func_72872_a(EntityCreeper.class, entity.func_174813_aQ().func_72321_a(scan, scan, scan));
+		this.creeper = null;
 		if(creeps.size()<1) return false;
 		// Unlike the running task, every creeper counts here, and with no break the last one in
-		// range is kept.
+		// range is kept, with its own radius.
 		for(EntityCreeper creeper:creeps){
 			//Danger radius is five times the creeper's explosion radius, doubled when powered
-			this.radius = ((int)ReflectionHelper.getPrivateValue(EntityCreeper.class, creeper, "explosionRadius"))*5;
+			int radius = ((int)ReflectionHelper.getPrivateValue(EntityCreeper.class, creeper, "explosionRadius"))*5;
 			if(creeper.func_70830_n()) radius*=2;
 			// With an explosion radius of 3 the danger radius is 15 blocks, or 30 when doubled.
-			if(radius>entity.func_70032_d(creeper)) this.creeper = creeper;
+			if(radius>entity.func_70032_d(creeper)) {
+				this.creeper = creeper;
+				this.radius = radius;
+			}
 		}
 		if(this.creeper==null) return false;
 		return true;
@@ -50,14 +54,20 @@ public class EntityAIWaryOfCreeper extends EntityAIBase {
 	public void func_75246_d(){
 		if(this.runTo==null){
 			boolean tooClose = true;
-			// Draws positions until one lies farther than radius from the creeper, then keeps it
-			// for later ticks.
+			// Draws positions, as far out as the danger radius, until one lies farther than radius
+			// from the creeper, then keeps it for later ticks.
 			while(tooClose){
-				this.runTo = RandUtil.findRandomPosition(this.entity, 10, 5);
+				this.runTo = RandUtil.findRandomPosition(this.entity, Math.max(10, this.radius), 5);
 				if(RandUtil.getDistance(runTo, this.creeper.func_180425_c())>this.radius) tooClose = false;
 			}
 		}
 		this.entity.func_70661_as().func_75492_a(runTo.func_177958_n(), runTo.func_177956_o(), runTo.func_177952_p(), speed);
+	}
+
+	//The target is drawn anew when the task next starts
+	@Override
+	public void func_75251_c(){
+		this.runTo = null;
 	}
 
 }

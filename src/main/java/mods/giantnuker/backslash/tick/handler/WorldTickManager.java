@@ -20,16 +20,20 @@ public class WorldTickManager {
 
     public void tick(TickEvent.WorldTickEvent evt) {
         // The indexed loop lets handlers add or remove entries while ticking. Handlers added
-        // mid-pass run in that pass.
+        // mid-pass run in that pass; when the ticked handler has moved back, the index follows it.
         for (int i = 0; i < handlers.size(); i++) {
-            handlers.get(i).setWorld(evt.world);
-            handlers.get(i).tickInit();
+            IBasicTickHandler handler = handlers.get(i);
+            handler.setWorld(evt.world);
+            handler.tickInit();
+            if (i >= handlers.size() || handlers.get(i) != handler) i--;
         }
     }
 
     public void tick() {
         for (int i = 0; i < handlers.size(); i++) {
-            handlers.get(i).tickInit();
+            IBasicTickHandler handler = handlers.get(i);
+            handler.tickInit();
+            if (i >= handlers.size() || handlers.get(i) != handler) i--;
         }
     }
 
