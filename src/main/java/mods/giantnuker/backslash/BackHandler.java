@@ -162,7 +162,7 @@ public class BackHandler {
 	}
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		Logger.logMsg("-----Starting Item Registration-----", "BackSlash API");
+		Logger.logMsg("-----Starting Item Registration-----", BackSlash.MODNAME);
 		// Null, unnamed and non-item entries are skipped silently; blocks come from the same list
 		// below.
 		for(IForgeRegistryEntry e : BackSlash.registry) {
@@ -170,22 +170,22 @@ public class BackHandler {
 			if(e instanceof Item)
 			if(e.getRegistryName() != null) {
 				event.getRegistry().register((Item) e);
-				Logger.logMsg("Registered Item \"" + e.getRegistryName().toString() + "\" into forge registry", "BackSlash API");
+				Logger.logMsg("Registered Item \"" + e.getRegistryName().toString() + "\" into forge registry", BackSlash.MODNAME);
 			}
 		}
-		Logger.logMsg("-----Finished Item Registration-----", "BackSlash API");
+		Logger.logMsg("-----Finished Item Registration-----", BackSlash.MODNAME);
 	}
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
-		Logger.logMsg("-----Starting Block Registration-----", "BackSlash API");
+		Logger.logMsg("-----Starting Block Registration-----", BackSlash.MODNAME);
 		for(IForgeRegistryEntry e : BackSlash.registry) {
 			if(e != null)
 			if(e instanceof Block)
 			if(e.getRegistryName() != null) {
 				event.getRegistry().register((Block) e);
-				Logger.logMsg("Registered Block \"" + e.getRegistryName().toString() + "\" into forge registry", "BackSlash API");
+				Logger.logMsg("Registered Block \"" + e.getRegistryName().toString() + "\" into forge registry", BackSlash.MODNAME);
 			}
 		}
-		Logger.logMsg("-----Finished Block Registration-----", "BackSlash API");
+		Logger.logMsg("-----Finished Block Registration-----", BackSlash.MODNAME);
 	}
 }
