@@ -101,8 +101,8 @@ public class BackHandler {
 				// Cancelling this posted event has no effect; AriaChatEvent delivers while being
 				// built.
 				MinecraftForge.EVENT_BUS.post(new AriaChatEvent(e.getMessage(), new EntityPlayerInstanceHelper(e.getPlayer()), BackConfig.getAreaChatRadius + extraDist));
-			} else return;
-		} else return;
+			}
+		}
 	}
 	@SubscribeEvent
 	public void inform(EntityJoinWorldEvent e) {
