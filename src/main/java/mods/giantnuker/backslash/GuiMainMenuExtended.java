@@ -19,11 +19,11 @@ public class GuiMainMenuExtended extends GuiMainMenu {
 		int buttonsY = this.field_146295_m / 4 + 48;
 
 		if (!this.field_146297_k.func_71355_q())
-            addSingleplayerMultiplayerButtons(buttonsY, spacing);
+            addModButtons(buttonsY, spacing);
 
 	}
 	
-	private void addSingleplayerMultiplayerButtons(int topY, int spacing)
+	private void addModButtons(int topY, int spacing)
     {			
 		MainMenuAddButtonEvent evt = new MainMenuAddButtonEvent(this.field_146294_l, this.field_146295_m, topY, spacing);
 		MinecraftForge.EVENT_BUS.post(evt);
